@@ -70,6 +70,7 @@ public class SplashDetailsLandscapeActivity extends Activity {
         Intent intent = new Intent();
         intent.setClass(this, UnityPlayerActivity.class); //这里变更跳转的Activity
         startActivity(intent);
+        finish();
     }
     /**
      *弹出一次隐私弹框

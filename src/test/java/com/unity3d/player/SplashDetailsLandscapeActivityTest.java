@@ -47,5 +47,6 @@ public class SplashDetailsLandscapeActivityTest {
         Activity a = Robolectric.setupActivity(SplashDetailsLandscapeActivity.class);
         assertNull(a.getFragmentManager().findFragmentByTag("show"));
         assertEquals(UnityPlayerActivity.class.getName(), opened(a));
+        assertTrue(a.isFinishing());
     }
 }
