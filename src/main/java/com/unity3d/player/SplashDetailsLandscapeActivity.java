@@ -49,7 +49,7 @@ public class SplashDetailsLandscapeActivity extends Activity {
 
 
     }
-    private void initProtraitParams() {
+    private void loadSplashAd() {
         SplashAdParams.Builder builder = new SplashAdParams.Builder("YOUR_SPLASH_POSITION_ID");
         // Waits at most 3000 ms (three seconds) for an ad.
         builder.setFetchTimeout(3000);
@@ -84,7 +84,7 @@ public class SplashDetailsLandscapeActivity extends Activity {
             fragment.setClick(new MyDialogTestFragment.click() {
                 @Override
                 public void tyOnclick() {
-                    initProtraitParams();
+                    loadSplashAd();
                 }
 
                 // Declining loads no ad and never opens the main activity.
@@ -95,7 +95,7 @@ public class SplashDetailsLandscapeActivity extends Activity {
             });
             fragment.show(context.getFragmentManager(), "show");
         }else {
-            initProtraitParams();
+            loadSplashAd();
         }
 
     }
