@@ -3,6 +3,7 @@ package com.unity3d.player;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -56,8 +57,7 @@ public class SplashDetailsLandscapeActivity extends Activity {
         builder.setAppTitle("广告联盟");
         builder.setAppDesc("带给您收入");
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test"));
-        // 2 = landscape
-        builder.setSplashOrientation(2);
+        builder.setSplashOrientation(Configuration.ORIENTATION_LANDSCAPE);
         SplashAdParams splashAdParams = builder.build();
 
         VivoSplashAd splashAd = new VivoSplashAd(this, splashAdListener, splashAdParams);
