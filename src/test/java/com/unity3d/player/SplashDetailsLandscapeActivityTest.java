@@ -12,7 +12,7 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashDetailsLandscapeActivityTest {
-    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("user_privacy", 0);
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("user_privacy", Context.MODE_PRIVATE);
 
     private static String opened(Activity a) {
         Intent i = shadowOf(a).getNextStartedActivity();
@@ -21,7 +21,7 @@ public class SplashDetailsLandscapeActivityTest {
 
     private String launchAndClick(int button) {
         Activity a = Robolectric.setupActivity(SplashDetailsLandscapeActivity.class);
-        AlertDialog d = (AlertDialog) ((MyDialogTestFragment) a.getFragmentManager().findFragmentByTag("show")).getDialog();
+        AlertDialog d = (AlertDialog) ((DialogFragment) a.getFragmentManager().findFragmentByTag("show")).getDialog();
         assertNull(opened(a));
         d.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
